@@ -1,0 +1,9 @@
+package uni.UNI765179D.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * 微信支付回调入口
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}
